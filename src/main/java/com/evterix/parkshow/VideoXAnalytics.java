@@ -6,7 +6,7 @@ import mobi.anasutil.anay.lite.AnalyticsBuilder;
 import mobi.anasutil.anay.lite.AnalyticsSdk;
 
 public class VideoXAnalytics {
-    public static final String ANALYTICS_BASE_URL = "http://stt.getvideox.io";
+    public static final String ANALYTICS_BASE_URL = "https://stt.getvideox.io";
     public static final String DEFAULT_APID = "YOUR_APP_ID";
     public static final String ENCODE_KEY = "YOUR_ENCODE_KEY";
     public static final String DECODE_KEY = "YOUR_DECODE_KEY";
